@@ -35,10 +35,10 @@ public class PackagesInfo {
 				String proN1 = pr_name;
 				if(proN1.equals(proN)){
 					Log.d("SHORT: ", proN1 + " " + proN);
-					break;
+					return application;
 				}
 			}
 		}
-		return application;
+		return null;
 	}
 }
