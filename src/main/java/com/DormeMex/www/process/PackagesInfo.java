@@ -20,21 +20,20 @@ public class PackagesInfo {
 		appList = pm.getInstalledApplications(0);
 	}
 	
-	public PackagesInfo(Context ctx,String pr_n){
+	public PackagesInfo(Context ctx,String processName){
 		PackageManager pm = ctx.getApplicationContext().getPackageManager();
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 	
-	public ApplicationInfo getInfo(String pr_name){
+	public ApplicationInfo getInfo(String processName){
 		ApplicationInfo application = null;
 		// A null name skips the scan and returns null.
-		if(pr_name != null){
+		if(processName != null){
 			for (Object e : appList){
 				application = (ApplicationInfo) e;
 				String proN = application.processName;
-				String proN1 = pr_name;
-				if(proN1.equals(proN)){
-					Log.d("SHORT: ", proN1 + " " + proN);
+				if(processName.equals(proN)){
+					Log.d("SHORT: ", processName + " " + proN);
 					return application;
 				}
 			}
