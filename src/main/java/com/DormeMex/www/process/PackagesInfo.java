@@ -31,9 +31,8 @@ public class PackagesInfo {
 		if(processName != null){
 			for (Object e : appList){
 				application = (ApplicationInfo) e;
-				String proN = application.processName;
-				if(processName.equals(proN)){
-					Log.d("SHORT: ", processName + " " + proN);
+				if(processName.equals(application.processName)){
+					Log.d("SHORT: ", processName + " " + application.processName);
 					return application;
 				}
 			}
